@@ -9,8 +9,7 @@ public enum ProjectNodeStatus {
      * IllegalArgumentException.
      */
     public static ProjectNodeStatus of(String text) {
-        final ProjectNodeStatus[] statuses = ProjectNodeStatus.values();
-        for (final ProjectNodeStatus status : statuses) {
+        for (final ProjectNodeStatus status : values()) {
             if (status.toString().equalsIgnoreCase(text)) {
                 return status;
             }
